@@ -64,7 +64,7 @@ public class Main {
 	public List<Integer> hud() {
 		GuiGraphics gui = new GuiGraphics(320, 240);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(gui));
-		return gui.drawn.stream().map(at -> (at[0] - 320 / 2 + 81) / 18).toList();
+		return gui.drawn.stream().map(at -> (at[0] - gui.guiWidth() / 2 + 81) / 18).toList();
 	}
 
 	public static void main(String[] args) throws Exception {
