@@ -4,7 +4,6 @@ import net.mcreator.bit.trip_craft.network.BtcModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -51,9 +50,9 @@ public class CoreRightclickedProcedure {
 					// excludes no one. On the client it plays only for this client.
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_nether")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_nether")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_nether")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_nether")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -78,9 +77,9 @@ public class CoreRightclickedProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -98,9 +97,9 @@ public class CoreRightclickedProcedure {
 				}.getValue() != 0) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -123,9 +122,9 @@ public class CoreRightclickedProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -140,9 +139,9 @@ public class CoreRightclickedProcedure {
 				}.getValue() != 0) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -163,9 +162,9 @@ public class CoreRightclickedProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -180,9 +179,9 @@ public class CoreRightclickedProcedure {
 				}.getValue() != 0) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -203,9 +202,9 @@ public class CoreRightclickedProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -220,9 +219,9 @@ public class CoreRightclickedProcedure {
 				}.getValue() != 0) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -243,9 +242,9 @@ public class CoreRightclickedProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -260,9 +259,9 @@ public class CoreRightclickedProcedure {
 				}.getValue() != 0) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) net.minecraft.core.registries.BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -283,9 +282,9 @@ public class CoreRightclickedProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -301,9 +300,9 @@ public class CoreRightclickedProcedure {
 				}.getValue() != 0) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_extra")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_extra")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_extra")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_extra")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -324,9 +323,9 @@ public class CoreRightclickedProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:mode_up")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -348,9 +347,9 @@ public class CoreRightclickedProcedure {
 				}.getValue() != 8)) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_extra")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_extra")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_extra")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_extra")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
@@ -373,9 +372,9 @@ public class CoreRightclickedProcedure {
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
-							_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:multi_plus")), SoundSource.MASTER, 1, 1);
+							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:multi_plus")), SoundSource.MASTER, 1, 1);
 						} else {
-							_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:multi_plus")), SoundSource.MASTER, 1, 1, false);
+							_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:multi_plus")), SoundSource.MASTER, 1, 1, false);
 						}
 					}
 				}
