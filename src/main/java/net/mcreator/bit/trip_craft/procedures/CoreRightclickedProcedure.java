@@ -30,7 +30,7 @@ public class CoreRightclickedProcedure {
 			// The core is consumed before any Mode check, so a use still counts when Mode lies
 			// outside -1 to 6. In that case no block below matches and Cores only grows, with no
 			// sound.
-			itemstack.shrink((int) 1);
+			itemstack.shrink(1);
 			{
 				// Kept in the world's map variables rather than on the player, so every user in
 				// the world adds to one shared count.
@@ -368,7 +368,7 @@ public class CoreRightclickedProcedure {
 					}
 					// Only a player gets the level. A non-player user still resets the counter.
 					if (entity instanceof Player _entity) {
-						_entity.giveExperienceLevels((int) 1);
+						_entity.giveExperienceLevels(1);
 					}
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
