@@ -26,7 +26,7 @@ public class CoreRightclickedProcedure {
 			return;
 		// Only a Player whose cooldown covers this item is refused. Any other entity always passes
 		// and consumes a core. Nothing here starts the cooldown.
-		if (!(entity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack.getItem()) : false)) {
+		if (!(entity instanceof Player _plr && _plr.getCooldowns().isOnCooldown(itemstack.getItem()))) {
 			// The core is consumed before any Mode check, so a use still counts when Mode lies
 			// outside -1 to 6. In that case no block below matches and Cores only grows, with no
 			// sound.
