@@ -332,7 +332,7 @@ public class CoreRightclickedProcedure {
 			}
 			if (BtcModVariables.MapVariables.get(world).Mode == 6) {
 				// At 8 the use sound is skipped so multi_plus plays alone.
-				if ((new Object() {
+				if (new Object() {
 					double getValue() {
 						{
 							return BtcModVariables.MapVariables.get(world).Cores;
@@ -344,7 +344,7 @@ public class CoreRightclickedProcedure {
 							return BtcModVariables.MapVariables.get(world).Cores;
 						}
 					}
-				}.getValue() != 8)) {
+				}.getValue() != 8) {
 					if (world instanceof Level _level) {
 						if (!_level.isClientSide()) {
 							_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("btc:core_use_extra")), SoundSource.MASTER, 1, 1);
